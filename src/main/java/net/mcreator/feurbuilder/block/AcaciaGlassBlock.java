@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.GlassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AcaciaGlassBlock extends GlassBlock {
+	public AcaciaGlassBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackFenceBlock extends FenceBlock {
+	public BlackFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackLeavesFloweringWallBlock extends WallBlock {
+	public BlackLeavesFloweringWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

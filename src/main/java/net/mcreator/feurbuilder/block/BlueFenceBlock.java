@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueFenceBlock extends FenceBlock {
+	public BlueFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

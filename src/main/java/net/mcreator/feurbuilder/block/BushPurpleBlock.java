@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushPurpleBlock extends BushBlock {
+	public BushPurpleBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DioriteMossyCobbledSlabBlock extends SlabBlock {
+	public DioriteMossyCobbledSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

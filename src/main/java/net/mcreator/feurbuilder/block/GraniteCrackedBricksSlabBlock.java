@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GraniteCrackedBricksSlabBlock extends SlabBlock {
+	public GraniteCrackedBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

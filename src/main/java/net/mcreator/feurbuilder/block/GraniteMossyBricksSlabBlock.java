@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GraniteMossyBricksSlabBlock extends SlabBlock {
+	public GraniteMossyBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GraniteTilesCrackedSlabBlock extends SlabBlock {
+	public GraniteTilesCrackedSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

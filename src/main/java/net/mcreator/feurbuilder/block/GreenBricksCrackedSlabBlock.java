@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenBricksCrackedSlabBlock extends SlabBlock {
+	public GreenBricksCrackedSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

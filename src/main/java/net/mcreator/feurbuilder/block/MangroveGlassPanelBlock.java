@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MangroveGlassPanelBlock extends IronBarsBlock {
+	public MangroveGlassPanelBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

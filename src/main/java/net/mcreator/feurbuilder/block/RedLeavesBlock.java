@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedLeavesBlock extends LeavesBlock {
+	public RedLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

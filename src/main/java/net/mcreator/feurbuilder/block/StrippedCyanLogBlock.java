@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedCyanLogBlock extends RotatedPillarBlock {
+	public StrippedCyanLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowBeehivePlanksBlock extends Block {
+	public YellowBeehivePlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowBricksBlock extends Block {
+	public YellowBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowLogBlock extends RotatedPillarBlock {
+	public YellowLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 on Minecraft 1.20.1 (see README): a plain replacement written for this mod, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
