@@ -767,15 +767,15 @@ public class FeurBuilderModBlocks {
 			.register("yellow_leaves_flowering_wall", () -> new YellowLeavesFloweringWallBlock());
 	/**
 	 * Oak and spruce have walls here but no leaves or logs in this class. These two walls are the
-	 * only oak and spruce entries.
+	 * only oak and spruce leaf entries.
 	 */
 	public static final RegistryObject<Block> OAK_LEAVES_WALL = REGISTRY.register("oak_leaves_wall",
 			() -> new OakLeavesWallBlock());
 	public static final RegistryObject<Block> SPRUCE_LEAVES_WALL = REGISTRY.register("spruce_leaves_wall",
 			() -> new SpruceLeavesWallBlock());
 	/**
-	 * Of all the colours, only black has planks and the derived building blocks: beehive planks,
-	 * stairs, slab, fence and fence gate.
+	 * Every colour has planks and the derived building blocks: beehive planks, stairs, slab, fence
+	 * and fence gate. Black comes first here; the other colours follow further down.
 	 */
 	public static final RegistryObject<Block> BLACK_PLANKS = REGISTRY.register("black_planks",
 			() -> new BlackPlanksBlock());
@@ -1167,8 +1167,9 @@ public class FeurBuilderModBlocks {
 	public static final RegistryObject<Block> ANDESITE_CRACKED_TILES_SLAB = REGISTRY
 			.register("andesite_cracked_tiles_slab", () -> new AndesiteCrackedTilesSlabBlock());
 	/**
-	 * ANDESITE_SMALL_TILES has stairs registered here but no slab or wall. Adding one means a new
-	 * field with a new, unique id string, next to the others in this family.
+	 * ANDESITE_SMALL_TILES has stairs registered here; its slab and wall follow a few lines down.
+	 * Adding another variant means a new field with a new, unique id string, next to the others in
+	 * this family.
 	 */
 	public static final RegistryObject<Block> ANDESITE_SMALL_TILES = REGISTRY.register("andesite_small_tiles",
 			() -> new AndesiteSmallTilesBlock());
@@ -1377,8 +1378,7 @@ public class FeurBuilderModBlocks {
 	public static final RegistryObject<Block> GRANITE_TILES_SMALL_WALL = REGISTRY.register("granite_tiles_small_wall", () -> new GraniteTilesSmallWallBlock());
 	/**
 	 * The coloured brick families register only stairs and a slab beside the base block, with no
-	 * wall. Yellow and blue also have a cracked family with the same three entries, while black
-	 * and cyan do not.
+	 * wall. Every colour but black also has a cracked family with the same three entries.
 	 */
 	public static final RegistryObject<Block> YELLOW_BRICKS = REGISTRY.register("yellow_bricks", () -> new YellowBricksBlock());
 	public static final RegistryObject<Block> YELLOW_BRICKS_STAIRS = REGISTRY.register("yellow_bricks_stairs", () -> new YellowBricksStairsBlock());
@@ -1475,8 +1475,8 @@ public class FeurBuilderModBlocks {
 	public static final RegistryObject<Block> DIRTY_GRAVEL = REGISTRY.register("dirty_gravel", () -> new DirtyGravelBlock());
 	/**
 	 * Log walls and beehive planks each cover nine woods: oak, spruce, birch, jungle, acacia, dark
-	 * oak, crimson, warped and mangrove. The smooth stripped family further down covers six. Each
-	 * family is its own list, so a wood added to one family is not added to the others.
+	 * oak, crimson, warped and mangrove. The smooth stripped family further down covers the same
+	 * nine. Each family is its own list, so a wood added to one family is not added to the others.
 	 */
 	public static final RegistryObject<Block> LOG_WALL_OAK = REGISTRY.register("log_wall_oak", () -> new LogWallOakBlock());
 	public static final RegistryObject<Block> LOG_WALL_SPRUCE = REGISTRY.register("log_wall_spruce", () -> new LogWallSpruceBlock());
