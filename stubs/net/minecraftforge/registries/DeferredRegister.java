@@ -3,8 +3,10 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +21,7 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Set<String> names = new HashSet<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -36,11 +39,9 @@ public class DeferredRegister<T> {
 	/** Adds an entry under modid:name; a name that this register holds already throws. */
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		for (RegistryObject<T> entry : entries.keySet())
-			if (entry.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> object = new RegistryObject<>(id);
+		if (!names.add(name))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
